@@ -1,0 +1,7 @@
+package com.mgxiaoyuan;
+
+import android.app.Application;
+
+public class MgApplication extends Application {
+
+}
